@@ -1,0 +1,4 @@
+package dravivik.lib.api.booklet;
+
+public class BookmarkButton {
+}

@@ -1,0 +1,5 @@
+package dravivik.lib.config;
+
+public class Options {
+
+}

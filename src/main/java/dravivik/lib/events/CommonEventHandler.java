@@ -1,0 +1,5 @@
+package dravivik.lib.events;
+
+public class CommonEventHandler
+{
+}

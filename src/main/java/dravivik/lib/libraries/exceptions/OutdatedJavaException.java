@@ -1,0 +1,11 @@
+package dravivik.lib.libraries.exceptions;
+
+public class OutdatedJavaException extends KLibException
+{
+
+	public OutdatedJavaException(String requirement)
+	{
+		super(requirement);	
+	}
+
+}

@@ -1,0 +1,10 @@
+package dravivik.lib.libraries.exceptions;
+
+public class lolwatException extends KLibException
+{
+
+	public lolwatException(String whatTheFlipFlopIsGoingOnWhatDidYouJustDo)
+	{
+		super("???? " + whatTheFlipFlopIsGoingOnWhatDidYouJustDo);
+	}
+}

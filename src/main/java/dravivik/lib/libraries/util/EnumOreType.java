@@ -1,0 +1,9 @@
+package dravivik.lib.libraries.util;
+
+public enum EnumOreType
+{
+	ORE,
+	DUST,
+	INGOT,
+	BLOCK;
+}

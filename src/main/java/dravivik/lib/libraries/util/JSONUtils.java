@@ -1,0 +1,48 @@
+package dravivik.lib.libraries.util;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileReader;
+import java.io.Reader;
+
+import dravivik.lib.config.world.WorldGenConfig;
+
+public final class JSONUtils
+{
+
+	public static enum EnumClassType
+	{
+		WORLD_GEN;
+	}
+
+	public static class JsonToJava
+	{
+		public static Object convertToClass(final Class clazz, final File file, final EnumClassType type)
+		{
+			try
+			{
+
+				final Reader reader = new FileReader(file);
+				final Gson gson = new GsonBuilder().create();
+
+				switch(type)
+				{
+
+					case WORLD_GEN:
+						return (WorldGenConfig) gson.fromJson(reader, clazz);
+					default:
+						return null;
+
+				}
+			}
+			catch(FileNotFoundException e)
+			{
+				e.printStackTrace();
+			}
+			return null;
+		}
+	}
+}
