@@ -25,6 +25,10 @@ public enum KLibBlocks {
         this.itemBlockClass = itemBlockClass;
     }
 
+    public Block getBlock() {
+        return this.block;
+    }
+
     public static void registerAll() {
         for (KLibBlocks klibBlock : values())
             klibBlock.register();

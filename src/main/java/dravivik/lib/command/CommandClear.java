@@ -48,6 +48,7 @@ public class CommandClear extends KLibCommand {
       else {
         KLib.instance.getModLogger().info("Blocks cleared, there were %d", blocksMap.size());
         blocksMap.clear();
+        return;
       }
     } else {
       ChatHelper.sendChatToPlayer(player, "Missing arguments!");

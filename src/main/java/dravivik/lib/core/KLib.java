@@ -13,6 +13,7 @@ import dravivik.lib.block.KLibBlocks;
 import dravivik.lib.command.CommandClear;
 import dravivik.lib.command.CommandKillItems;
 import dravivik.lib.command.CommandUndo;
+import dravivik.lib.config.world.WorldGen;
 import dravivik.lib.core.booklet.BookletInit;
 import dravivik.lib.core.event.EventHandler;
 import dravivik.lib.core.handler.GuiHandler;
@@ -133,6 +134,9 @@ public class KLib extends KLibMod {
     CONFIG = new File(event.getModConfigurationDirectory(), "Brightfen");
     createConfig("kLib.cfg", event);
     CONFIGFILE = this.configFile;
+    WORLDGENFILE = new File(CONFIG, "worldgen.json");
+    if (WORLDGENFILE.exists())
+      new WorldGen(WORLDGENFILE);
     KLibBlocks.registerAll();
 
     KLibItems.registerAll();

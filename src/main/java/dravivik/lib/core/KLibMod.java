@@ -95,6 +95,7 @@ public abstract class KLibMod {
   protected final void createConfig(String configName, FMLPreInitializationEvent event) {
     KLib.CONFIG = new File(event.getModConfigurationDirectory(), "Brightfen");
     this.configDir = KLib.CONFIG;
+    this.configDir.mkdirs();
     final File config = new File(this.configDir, configName);
     if (!config.exists()) {
       try {

@@ -58,6 +58,7 @@ public class AbstractBooklet extends AbstractItem {
 			BookletPage page = BookletUtils.getFirstPageForStack(blockStack);
 			if (page != null) {
 				if (worldIn.field_72995_K) {
+					forced = new EntrySet(page, page.getChapter(), page.getChapter().getEntry());
 				}
 				this.func_77659_a(stack, worldIn, playerIn, hand);
 				return EnumActionResult.SUCCESS;

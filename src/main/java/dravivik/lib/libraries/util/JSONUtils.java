@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.Reader;
+import java.lang.reflect.Modifier;
 
 import dravivik.lib.config.world.WorldGenConfig;
 
@@ -26,7 +27,7 @@ public final class JSONUtils
 			{
 
 				final Reader reader = new FileReader(file);
-				final Gson gson = new GsonBuilder().create();
+				final Gson gson = new GsonBuilder().excludeFieldsWithModifiers(Modifier.TRANSIENT).create();
 
 				switch(type)
 				{

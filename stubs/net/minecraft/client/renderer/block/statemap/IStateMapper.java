@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.9.4 for kLib's build and start: only the members kLib calls.
+package net.minecraft.client.renderer.block.statemap;
+
+public interface IStateMapper {
+}

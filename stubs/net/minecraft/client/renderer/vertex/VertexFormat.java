@@ -1,0 +1,5 @@
+// Stand-in of the game's renderer for kLib's build and start: nothing is drawn.
+package net.minecraft.client.renderer.vertex;
+
+public class VertexFormat {
+}

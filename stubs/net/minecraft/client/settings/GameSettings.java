@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.9.4 for kLib's build and start: only the members kLib calls.
+package net.minecraft.client.settings;
+
+public class GameSettings {
+    public boolean field_74330_P;
+}

@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.9.4 for kLib's build and start: only the members kLib calls.
+package net.minecraft.command;
+
+import net.minecraft.server.MinecraftServer;
+
+public interface ICommand {
+    String func_71517_b();
+
+    String func_71518_a(ICommandSender sender);
+
+    void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException;
+}

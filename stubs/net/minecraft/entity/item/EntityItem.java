@@ -1,0 +1,21 @@
+// Stand-in of Minecraft 1.9.4 for kLib's build and start: only the members kLib calls.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityItem extends Entity {
+    private final ItemStack stack;
+
+    public EntityItem(World world, double x, double y, double z, ItemStack stack) {
+        super(world);
+        func_70107_b(x, y, z);
+        this.stack = stack;
+    }
+
+    public ItemStack func_92059_d() { return stack; }
+
+    @Override
+    public String func_70005_c_() { return "item." + stack.func_77977_a(); }
+}

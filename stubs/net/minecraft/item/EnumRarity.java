@@ -1,0 +1,4 @@
+// Stand-in of Minecraft 1.9.4 for kLib's build and start: only the members kLib calls.
+package net.minecraft.item;
+
+public enum EnumRarity { COMMON, EPIC }

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft Forge 1.9.4 for kLib's build and start: only the members kLib calls.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
