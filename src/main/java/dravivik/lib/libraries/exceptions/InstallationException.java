@@ -12,7 +12,7 @@ public class InstallationException extends KLibException
 	{
 		this.message.append(mod.getModID() + " was not installed correctly!" + "\n");
 		this.message.append(string + "\n");
-		this.message.append("Try consulting " + mod.getAuthor() + " if you are really stuck.");
+		this.message.append("Try consulting " + mod.getAuthor() + " if you are really stuck." + "\n");
 		this.message.append("This is NOT a bug in " + mod.getModID() + ", please don't post it as a bug.");
 		
 	}
