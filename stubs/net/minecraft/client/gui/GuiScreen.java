@@ -31,6 +31,14 @@ public class GuiScreen extends Gui {
 
     protected void func_146284_a(GuiButton button) throws IOException {}
 
+    /** The left click: every button under the mouse is pressed, walking the list as it stands. */
+    protected void func_73864_a(int mouseX, int mouseY, int mouseButton) throws IOException {
+        if (mouseButton == 0)
+            for (int i = 0; i < field_146292_n.size(); i++)
+                if (field_146292_n.get(i).func_146116_c(field_146297_k, mouseX, mouseY))
+                    func_146284_a(field_146292_n.get(i));
+    }
+
     public void func_146283_a(List<String> textLines, int x, int y) {
         for (int i = 0; i < textLines.size(); i++)
             field_146289_q.func_175063_a(textLines.get(i), x + 12, y - 12 + i * 10, -1);

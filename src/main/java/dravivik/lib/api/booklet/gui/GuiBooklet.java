@@ -99,6 +99,11 @@ public class GuiBooklet extends GuiScreen {
 			int page = Arrays.asList(pages).indexOf(this.currentEntrySet.getCurrentPage()) + (button == this.buttonForward ? 1 : -1);
 			this.currentEntrySet.setPage(pages[page], chapter, entry);
 		}
+	}
+
+	@Override
+	protected void func_73864_a(int mouseX, int mouseY, int mouseButton) throws IOException {
+		super.func_73864_a(mouseX, mouseY, mouseButton);
 		this.refresh();
 	}
 

@@ -2,6 +2,7 @@ package dravivik.lib.api.booklet.gui;
 
 import static org.junit.Assert.*;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -22,6 +23,7 @@ import launcher.Launcher;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.EnumRarity;
 import net.minecraft.item.Item;
@@ -37,7 +39,8 @@ public class BookletTest {
     private static final String T = "booklet.kLib.chapter.test.";
     private static final String INDEX = "kLib's Guide -7th Edition- kLib Words for every mod A guide in the making"
             + " Getting Started Other Mods All Chapters";
-    private static final String ENTRY = "Other Mods Mods on kLib " + T + "name";
+    private static final String ENTRY = "Other Mods Mods on kLib " + T + "name booklet.kLib.chapter.more1.name"
+            + " booklet.kLib.chapter.more2.name";
     private static Minecraft mc;
 
     @BeforeClass
@@ -52,6 +55,8 @@ public class BookletTest {
         };
         new BookletChapter(KLib.instance, "test", KLibAPI.entryMods, null, new BookletPage(0), stone);
         KLibAPI.addPageWithItemData(stone);
+        new BookletChapter(KLib.instance, "more1", KLibAPI.entryMods, null, new BookletPage(0));
+        new BookletChapter(KLib.instance, "more2", KLibAPI.entryMods, null, new BookletPage(0));
     }
 
     /** The texts the open screen draws with the mouse at x, y, joined by spaces. */
@@ -65,13 +70,15 @@ public class BookletTest {
         return shown.trim();
     }
 
-    /** Presses the visible button with this label or hover text. */
+    /** Clicks, as the game does, the middle of the visible button with this label or hover text. */
     private static void press(String label) throws Exception {
         GuiBooklet gui = (GuiBooklet) mc.field_71462_r;
         for (GuiButton b : gui.getButtonList())
             if (b.field_146125_m && label.equals(b instanceof TexturedButton ? ((TexturedButton) b).textList.get(0)
                     : TextFormatting.func_110646_a(b.field_146126_j))) {
-                gui.func_146284_a(b);
+                Method click = GuiScreen.class.getDeclaredMethod("func_73864_a", int.class, int.class, int.class);
+                click.setAccessible(true);
+                click.invoke(gui, b.field_146128_h + b.field_146120_f / 2, b.field_146129_i + b.field_146121_g / 2, 0);
                 return;
             }
         fail("No button " + label + " in: " + show(0, 0));
