@@ -5,6 +5,8 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 
 public interface IBauble {
+    BaubleType getBaubleType(ItemStack itemstack);
+
     boolean canUnequip(ItemStack itemstack, EntityLivingBase player);
 
     void onUnequipped(ItemStack itemstack, EntityLivingBase player);

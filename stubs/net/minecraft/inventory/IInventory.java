@@ -9,4 +9,6 @@ public interface IInventory {
     ItemStack func_70301_a(int index);
 
     void func_70299_a(int index, ItemStack stack);
+
+    boolean func_94041_b(int index, ItemStack stack);
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 import dravivik.lib.core.KLib;
 import dravivik.lib.libraries.util.ChatHelper;
 
-import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -18,9 +18,10 @@ import net.minecraft.world.World;
 
 public class CommandClear extends KLibCommand {
 
-  public static Map<BlockPos, Block> blocksMap = new HashMap<>();
+  public static Map<BlockPos, IBlockState> blocksMap = new HashMap<>();
   public static int lastRadius = 0;
   public static BlockPos lastCenter = null;
+  public static World lastWorld = null;
   private int radius;
   
   public String func_71517_b() {
@@ -68,7 +69,7 @@ public class CommandClear extends KLibCommand {
           if (!world.func_180495_p(currentPos).func_177230_c().func_149739_a().contains("ore")
               && world.func_180495_p(currentPos).func_177230_c() != Blocks.field_150357_h) {
             if (!world.func_175623_d(currentPos)) {
-              blocksMap.put(currentPos, world.func_180495_p(currentPos).func_177230_c());
+              blocksMap.put(currentPos, world.func_180495_p(currentPos));
               ++count;
             }
             world.func_175698_g(currentPos);
@@ -78,6 +79,7 @@ public class CommandClear extends KLibCommand {
     }
     CommandClear.lastRadius = this.radius;
     CommandClear.lastCenter = center;
+    CommandClear.lastWorld = world;
     KLib.instance.getModLogger().info("Clear: Finished.");
     KLib.instance.getModLogger().info("Cleared %d blocks", count);
     ChatHelper.sendChatToAllOnServer(

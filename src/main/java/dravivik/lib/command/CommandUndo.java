@@ -4,7 +4,6 @@ import java.util.Map;
 
 import dravivik.lib.core.KLib;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommandSender;
@@ -34,11 +33,11 @@ public class CommandUndo extends KLibCommand {
       return;
     }
 
-    World world = sender.func_130014_f_();
+    World world = CommandClear.lastWorld;
     int count = 0;
-    for (Map.Entry<BlockPos, Block> set : CommandClear.blocksMap.entrySet()) {
+    for (Map.Entry<BlockPos, IBlockState> set : CommandClear.blocksMap.entrySet()) {
       BlockPos newPos = set.getKey();
-      IBlockState toPlace = set.getValue().func_176223_P();
+      IBlockState toPlace = set.getValue();
       world.func_175656_a(newPos, toPlace);
       ++count;
     }

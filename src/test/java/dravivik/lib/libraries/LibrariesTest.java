@@ -9,6 +9,7 @@ import java.util.*;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import baubles.api.BaubleType;
 import baubles.api.IBauble;
 import baubles.common.lib.PlayerHandler;
 import dravivik.lib.Game;
@@ -31,6 +32,8 @@ public class LibrariesTest {
     // Comes off at metadata 0 only.
     static class Ring extends Item implements IBauble {
         int off;
+
+        public BaubleType getBaubleType(ItemStack s) { return BaubleType.RING; }
 
         public boolean canUnequip(ItemStack s, EntityLivingBase e) { return s.func_77952_i() == 0; }
 
@@ -136,9 +139,11 @@ public class LibrariesTest {
         assertNull(getFirstHeldItem(p, new Item()));
         assertTrue(hasItem(p, s -> s == stuck));
         assertFalse(hasItem(p, s -> s == loose));
-        PlayerHandler.getPlayerBaubles(p).func_70299_a(0, stuck);
+        // a ring goes to a ring slot (1 and 2), past the empty amulet slot and a ring that won't come off
+        PlayerHandler.getPlayerBaubles(p).func_70299_a(1, stuck);
         inv.field_70462_a[0] = loose;
         assertFalse(setBaublesInventoryItem(p, loose));
+        assertNull(PlayerHandler.getPlayerBaubles(p).func_70301_a(0));
         assertNull(inv.field_70462_a[0]);
         assertTrue(hasItem(p, s -> Utils.isSameItem(s, loose)));
         inv.field_70462_a[0] = stuck;

@@ -52,7 +52,7 @@ public class BookletUtils {
 				t = "Developer's Edition";
 			else {
 				int buildVersion = Integer.parseInt("7");
-				t = I18n.func_135052_a("info." + booklet.mod.getModID() + "booklet.edition", MathHelper.numberToOrdinal(buildVersion));
+				t = I18n.func_135052_a("info." + booklet.mod.getModID() + ".booklet.edition", MathHelper.numberToOrdinal(buildVersion));
 			}
 			text = TextFormatting.GOLD + TextFormatting.ITALIC.toString() + "-" + t + "-";
 			booklet.getFontRenderer().func_78276_b(text, booklet.guiLeft + booklet.xSize / 2 - booklet.getFontRenderer().func_78256_a(text) / 2 - 3, booklet.guiTop + 33, 0);

@@ -136,7 +136,7 @@ public final class InventoryHelper
 			{
 				final ItemStack bauble = baubles.func_70301_a(i);
 				final World world = player.func_130014_f_();
-				if(bauble == null || ((IBauble) bauble.func_77973_b()).canUnequip(bauble, player))
+				if(baubles.func_94041_b(i, stack) && (bauble == null || ((IBauble) bauble.func_77973_b()).canUnequip(bauble, player)))
 				{
 					if(!world.field_72995_K)
 					{

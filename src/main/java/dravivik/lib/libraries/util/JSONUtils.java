@@ -4,8 +4,8 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileReader;
+import java.io.IOException;
 import java.io.Reader;
 import java.lang.reflect.Modifier;
 
@@ -23,10 +23,9 @@ public final class JSONUtils
 	{
 		public static Object convertToClass(final Class clazz, final File file, final EnumClassType type)
 		{
-			try
+			try(final Reader reader = new FileReader(file))
 			{
 
-				final Reader reader = new FileReader(file);
 				final Gson gson = new GsonBuilder().excludeFieldsWithModifiers(Modifier.TRANSIENT).create();
 
 				switch(type)
@@ -39,7 +38,7 @@ public final class JSONUtils
 
 				}
 			}
-			catch(FileNotFoundException e)
+			catch(IOException e)
 			{
 				e.printStackTrace();
 			}

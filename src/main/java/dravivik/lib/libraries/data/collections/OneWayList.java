@@ -3,6 +3,7 @@ package dravivik.lib.libraries.data.collections;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.function.Predicate;
 
 import dravivik.lib.libraries.exceptions.ActionNotAllowedException;
 
@@ -35,6 +36,24 @@ public class OneWayList<E> extends ArrayList<E>
 
 	@Override
 	public final boolean removeAll(final Collection<?> c)
+	{
+		throw new ActionNotAllowedException("You cannot remove entries from this list!");
+	}
+
+	@Override
+	public final boolean removeIf(final Predicate<? super E> filter)
+	{
+		throw new ActionNotAllowedException("You cannot remove entries from this list!");
+	}
+
+	@Override
+	protected final void removeRange(int fromIndex, int toIndex)
+	{
+		throw new ActionNotAllowedException("You cannot remove entries from this list!");
+	}
+
+	@Override
+	public final boolean retainAll(final Collection<?> c)
 	{
 		throw new ActionNotAllowedException("You cannot remove entries from this list!");
 	}

@@ -48,6 +48,13 @@ public class OneWayMap<K, V> extends HashMap<K, V>
 	}
 
 	@Override
+	public void putAll(Map<? extends K, ? extends V> map)
+	{
+		for(Map.Entry<? extends K, ? extends V> entry : map.entrySet())
+			put(entry.getKey(), entry.getValue());
+	}
+
+	@Override
 	public V remove(Object key)
 	{
 		throw new ActionNotAllowedException("You cannot remove entries from this map!");
