@@ -7,6 +7,7 @@ import java.util.Set;
 
 public class GL11 {
     public static final int GL_BLEND = 3042, GL_SRC_ALPHA = 770, GL_ONE_MINUS_SRC_ALPHA = 771;
+    public static final int GL_ZERO = 0, GL_ONE = 1, GL_QUADS = 7, GL_FLAT = 7424, GL_SMOOTH = 7425;
     public static final float[] color = { 1.0F, 1.0F, 1.0F, 1.0F };
     public static final Set<Integer> enabled = new HashSet<>();
 

@@ -16,6 +16,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+import org.lwjgl.opengl.GL11;
+
 public final class AssetHelper
 {
 
@@ -40,29 +42,29 @@ public final class AssetHelper
 	public static void drawHorizontalGradientRect(int left, int top, int right, int bottom, int startColor,
 			int endColor, float zLevel)
 	{
-		float f = (float) (startColor >> 24 & 255) / 255.0F;
-		float f1 = (float) (startColor >> 16 & 255) / 255.0F;
-		float f2 = (float) (startColor >> 8 & 255) / 255.0F;
-		float f3 = (float) (startColor & 255) / 255.0F;
-		float f4 = (float) (endColor >> 24 & 255) / 255.0F;
-		float f5 = (float) (endColor >> 16 & 255) / 255.0F;
-		float f6 = (float) (endColor >> 8 & 255) / 255.0F;
-		float f7 = (float) (endColor & 255) / 255.0F;
+		float startAlpha = (startColor >> 24 & 255) / 255.0F;
+		float startRed = (startColor >> 16 & 255) / 255.0F;
+		float startGreen = (startColor >> 8 & 255) / 255.0F;
+		float startBlue = (startColor & 255) / 255.0F;
+		float endAlpha = (endColor >> 24 & 255) / 255.0F;
+		float endRed = (endColor >> 16 & 255) / 255.0F;
+		float endGreen = (endColor >> 8 & 255) / 255.0F;
+		float endBlue = (endColor & 255) / 255.0F;
 		GlStateManager.func_179090_x();
 		GlStateManager.func_179147_l();
 		GlStateManager.func_179118_c();
-		GlStateManager.func_179120_a(770, 771, 1, 0);
-		GlStateManager.func_179103_j(7425);
+		GlStateManager.func_179120_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
+		GlStateManager.func_179103_j(GL11.GL_SMOOTH);
 		Tessellator tessellator = Tessellator.func_178181_a();
-		VertexBuffer worldrenderer = tessellator.func_178180_c();
-		worldrenderer.func_181668_a(7, DefaultVertexFormats.field_181706_f); // POS_COLOR
-		worldrenderer.func_181662_b(left, top, zLevel).func_181666_a(f1, f2, f3, f).func_181675_d();
-		worldrenderer.func_181662_b(left, bottom, zLevel).func_181666_a(f1, f2, f3, f).func_181675_d();
-		worldrenderer.func_181662_b(right, bottom, zLevel).func_181666_a(f5, f6, f7, f4).func_181675_d();
-		worldrenderer.func_181662_b(right, top, zLevel).func_181666_a(f5, f6, f7, f4).func_181675_d();
+		VertexBuffer buffer = tessellator.func_178180_c();
+		buffer.func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_181706_f); // POS_COLOR
+		buffer.func_181662_b(left, top, zLevel).func_181666_a(startRed, startGreen, startBlue, startAlpha).func_181675_d();
+		buffer.func_181662_b(left, bottom, zLevel).func_181666_a(startRed, startGreen, startBlue, startAlpha).func_181675_d();
+		buffer.func_181662_b(right, bottom, zLevel).func_181666_a(endRed, endGreen, endBlue, endAlpha).func_181675_d();
+		buffer.func_181662_b(right, top, zLevel).func_181666_a(endRed, endGreen, endBlue, endAlpha).func_181675_d();
 
 		tessellator.func_78381_a();
-		GlStateManager.func_179103_j(7424);
+		GlStateManager.func_179103_j(GL11.GL_FLAT);
 		GlStateManager.func_179084_k();
 		GlStateManager.func_179141_d();
 		GlStateManager.func_179098_w();
@@ -187,7 +189,7 @@ public final class AssetHelper
 	{
 		GlStateManager.func_179094_E();
 		GlStateManager.func_179147_l();
-		GlStateManager.func_179112_b(770, 771);
+		GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		RenderHelper.func_74520_c();
 		GlStateManager.func_179126_j();
 		GlStateManager.func_179091_B();

@@ -10,6 +10,8 @@ import net.minecraft.client.renderer.GlStateManager;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+import org.lwjgl.opengl.GL11;
+
 @SideOnly(Side.CLIENT)
 public class IndexButton extends GuiButton {
 	public IBookletChapter chapter;
@@ -30,8 +32,8 @@ public class IndexButton extends GuiButton {
 			int i;
 
 			GlStateManager.func_179147_l();
-			GlStateManager.func_179120_a(770, 771, 1, 0);
-			GlStateManager.func_179112_b(770, 771);
+			GlStateManager.func_179120_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
+			GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
 			this.func_146119_b(mc, mouseX, mouseY);
 
