@@ -1,6 +1,6 @@
 package dravivik.lib.command;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import dravivik.lib.core.KLib;
 import dravivik.lib.libraries.util.Utils;
@@ -29,7 +29,7 @@ public class CommandKillItems extends KLibCommand {
       return;
     }
 
-    ArrayList<EntityItem> items = (ArrayList<EntityItem>) server.field_71305_c[0].func_175644_a(EntityItem.class,
+    List<EntityItem> items = server.field_71305_c[0].func_175644_a(EntityItem.class,
         (entity) -> entity.func_70089_S());
 
     KLib.instance.getModLogger().debug("Created list with %d entities", items.size());

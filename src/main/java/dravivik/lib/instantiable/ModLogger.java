@@ -31,7 +31,7 @@ public class ModLogger {
 
         if (logLoading)
         {
-            FMLLog.info("[" + mod.getModName() + "] Creating logger.", new Object[0]);
+            FMLLog.info("[" + mod.getModName() + "] Creating logger.");
         }
         loggers.put(this, mod);
     }

@@ -37,7 +37,6 @@ public class AbstractBooklet extends AbstractItem {
 		return EnumRarity.EPIC;
 	}
 
-	@SuppressWarnings({ "rawtypes", "unchecked" })
 	@Override
 	public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn,
 			EnumHand hand) {
@@ -46,7 +45,7 @@ public class AbstractBooklet extends AbstractItem {
 		if (!worldIn.field_72995_K) {
 			playerIn.func_71029_a(Achievements.INSTANCE.BOOKLET);
 		}
-		return new ActionResult(EnumActionResult.SUCCESS, itemStackIn);
+		return new ActionResult<>(EnumActionResult.SUCCESS, itemStackIn);
 	}
 
 	@Override

@@ -41,9 +41,8 @@ public abstract class AbstractItem extends Item implements IItemRenderer
 	{
 		String itemName = this
 				.getUnwrappedUnlocalizedName(super.func_77658_a());
-		String test = String.format("items.%s.%s", this.mod.getModID(),
+		return String.format("items.%s.%s", this.mod.getModID(),
 				itemName);
-		return test;
 	}
 
 	@Override
@@ -51,9 +50,8 @@ public abstract class AbstractItem extends Item implements IItemRenderer
 	{
 		String itemName = this
 				.getUnwrappedUnlocalizedName(super.func_77667_c(stack));
-		String test = String.format("items.%s.%s", this.mod.getModID(),
+		return String.format("items.%s.%s", this.mod.getModID(),
 				itemName);
-		return test;
 	}
 
 	/**

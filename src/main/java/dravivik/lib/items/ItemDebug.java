@@ -37,7 +37,7 @@ public class ItemDebug extends AbstractItem
 		if (!Utils.isDravivikPC())
 		{
 			ChatHelper.sendChatToPlayer(playerIn, "You used it...");
-			return new ActionResult(EnumActionResult.FAIL, itemStackIn);
+			return new ActionResult<>(EnumActionResult.FAIL, itemStackIn);
 		}
 
 		if (!worldIn.field_72995_K)

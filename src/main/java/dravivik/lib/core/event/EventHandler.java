@@ -27,10 +27,6 @@ public class EventHandler {
         event.entity.func_130014_f_().func_72838_d(new EntityItem(event.entity.field_70170_p,
                 event.pos.func_177958_n(), event.pos.func_177956_o(), event.pos.func_177952_p(), Utils
                         .getHeadFromEntity(event.entity) != null ? Utils.getHeadFromEntity(event.entity)
-                                : new ItemStack(Items.field_151144_bL, 1, 3) != null
-                                        ? Utils.getHeadFromEntity(event.entity) != null
-                                                ? Utils.getHeadFromEntity(event.entity)
-                                                : new ItemStack(Items.field_151144_bL, 1, 3)
-                                        : null));
+                                : new ItemStack(Items.field_151144_bL, 1, 3)));
     }
 }

@@ -142,7 +142,7 @@ public final class InventoryHelper
 					{
 						baubles.func_70299_a(i, stack.func_77946_l());
 						if(!player.field_71075_bZ.field_75098_d)
-							player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack) null);
+							player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
 					}
 
 					if(bauble != null)

@@ -9,8 +9,6 @@ import java.io.IOException;
 import java.io.Reader;
 import java.lang.reflect.Modifier;
 
-import dravivik.lib.config.world.WorldGenConfig;
-
 public final class JSONUtils
 {
 
@@ -32,7 +30,7 @@ public final class JSONUtils
 				{
 
 					case WORLD_GEN:
-						return (WorldGenConfig) gson.fromJson(reader, clazz);
+						return gson.fromJson(reader, clazz);
 					default:
 						return null;
 

@@ -22,7 +22,7 @@ public class BookletChapter implements IBookletChapter {
 
 	public BookletChapter(KLibMod mod, String unlocalized, IBookletEntry entry, ItemStack displayStack, BookletPage... pages) {
 		this.mod = mod;
-		this.pages = (BookletPage[]) pages.clone();
+		this.pages = pages.clone();
 
 		this.unlocalized = unlocalized;
 
