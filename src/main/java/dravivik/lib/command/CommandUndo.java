@@ -35,9 +35,9 @@ public class CommandUndo extends KLibCommand {
 
     World world = CommandClear.lastWorld;
     int count = 0;
-    for (Map.Entry<BlockPos, IBlockState> set : CommandClear.blocksMap.entrySet()) {
-      BlockPos newPos = set.getKey();
-      IBlockState toPlace = set.getValue();
+    for (Map.Entry<BlockPos, IBlockState> entry : CommandClear.blocksMap.entrySet()) {
+      BlockPos newPos = entry.getKey();
+      IBlockState toPlace = entry.getValue();
       world.func_175656_a(newPos, toPlace);
       ++count;
     }

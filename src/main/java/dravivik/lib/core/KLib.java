@@ -42,8 +42,8 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Mod(
-    modid = "kLib", 
-    name = "kLib", 
+    modid = LibMisc.ID, 
+    name = LibMisc.NAME, 
     version = "alpha",
     acceptedMinecraftVersions = "[1.9.4]"
 )
@@ -55,9 +55,9 @@ public class KLib extends KLibMod {
   public static File WORLDGENFILE;
   public static File CONFIGFILE; // The manually created config file
 
-  @Mod.Instance("kLib")
+  @Mod.Instance(LibMisc.ID)
   public static KLib instance;
-  @SidedProxy(clientSide = "dravivik.lib.core.proxy.ClientProxy", serverSide = "dravivik.lib.core.proxy.CommonProxy")
+  @SidedProxy(clientSide = LibMisc.CPROXY, serverSide = LibMisc.SPROXY)
   public static IProxy proxy;
 
   public KLib() {
@@ -92,7 +92,7 @@ public class KLib extends KLibMod {
 
   @Override
   public String getModID() {
-    return "kLib";
+    return LibMisc.ID;
   }
 
   @Override
@@ -107,7 +107,7 @@ public class KLib extends KLibMod {
 
   @Override
   public String getModName() {
-    return "kLib";
+    return LibMisc.NAME;
   }
 
   @Override

@@ -129,8 +129,8 @@ public abstract class KLibMod {
   }
 
   protected final void requestUniversalBucket() {
-    boolean toEarly = Loader.instance().hasReachedState(LoaderState.PREINITIALIZATION);
-    if (toEarly) {
+    boolean tooLate = Loader.instance().hasReachedState(LoaderState.PREINITIALIZATION);
+    if (tooLate) {
       log("Universal bucket has been requested too late! Please request it in the static initializer of your mod class.");
       return;
     }

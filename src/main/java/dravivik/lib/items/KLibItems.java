@@ -18,9 +18,9 @@ public enum KLibItems
 
 	public static void registerAll()
 	{
-		for (KLibItems items : KLibItems.values())
+		for (KLibItems klibItem : KLibItems.values())
 		{
-			items.register();
+			klibItem.register();
 		}
 	}
 

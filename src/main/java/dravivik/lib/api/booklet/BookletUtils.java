@@ -51,7 +51,7 @@ public class BookletUtils {
 			else if (bookWho.equals(Utils.getAuthorName()) || Utils.isDev())
 				t = "Developer's Edition";
 			else {
-				int buildVersion = Integer.parseInt("7");
+				int buildVersion = Integer.parseInt(LibMisc.BUILD);
 				t = I18n.func_135052_a("info." + booklet.mod.getModID() + ".booklet.edition", MathHelper.numberToOrdinal(buildVersion));
 			}
 			text = TextFormatting.GOLD + TextFormatting.ITALIC.toString() + "-" + t + "-";
@@ -59,7 +59,7 @@ public class BookletUtils {
 
 		}
 		text = booklet.currentEntrySet.getCurrentChapter() == null ? booklet.currentEntrySet.getCurrentEntry() == null ? I18n.func_135052_a("itemGroup." + booklet.mod.getModID()) : booklet.currentEntrySet.getCurrentEntry().getLocalizedName() : booklet.currentEntrySet.getCurrentChapter().getLocalizedName();
-		booklet.func_73732_a(booklet.getFontRenderer(), text, booklet.guiLeft + booklet.xSize / 2, booklet.guiTop - 9, 16777215);
+		booklet.func_73732_a(booklet.getFontRenderer(), text, booklet.guiLeft + booklet.xSize / 2, booklet.guiTop - 9, 0xFFFFFF);
 	}
 
 	public static BookletPage getFirstPageForStack(ItemStack stack) {

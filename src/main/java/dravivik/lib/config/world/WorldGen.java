@@ -2,7 +2,6 @@ package dravivik.lib.config.world;
 
 import java.io.File;
 
-import dravivik.lib.core.KLib;
 import dravivik.lib.libraries.util.JSONUtils;
 
 public class WorldGen {
@@ -16,7 +15,7 @@ public class WorldGen {
 
   public WorldGen(File json) {
     WorldGenConfig config = (WorldGenConfig) JSONUtils.JsonToJava.convertToClass(WorldGenConfig.class,
-        KLib.WORLDGENFILE, JSONUtils.EnumClassType.WORLD_GEN);
+        json, JSONUtils.EnumClassType.WORLD_GEN);
     if (config != null) {
       groupName = WorldGenConfig.getGroupName();
       blockName = WorldGenConfig.getBlockName();
